@@ -1,0 +1,6 @@
+package com.com.worshipp.lyrics;
+
+/**
+ * Empty class with no members.
+ */
+public class Bdisco {}
