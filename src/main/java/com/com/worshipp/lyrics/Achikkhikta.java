@@ -31,7 +31,7 @@ public class Achikkhikta extends Fragment {
         myrecyclerview = view.findViewById(R.id.cwaltz);
         // Depends on onCreate having built lstContact first; the fragment lifecycle runs onCreate
         // before onCreateView, so the list is never null here.
-        RecyclerViewAdapterAchikkhikta recyclerViewAdapter = new RecyclerViewAdapterAchikkhikta(getContext(),lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         // setHasFixedSize only promises that item changes won't resize the RecyclerView; the list

@@ -30,7 +30,7 @@ public class Adisco extends Fragment {
         myrecyclerview = view.findViewById(R.id.cwaltz);
         // lstContact is filled in onCreate, which runs before this method, so the adapter never
         // gets null.
-        RecyclerViewAdapterAdisco recyclerViewAdapter = new RecyclerViewAdapterAdisco(getContext(),lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         myrecyclerview.setHasFixedSize(true);

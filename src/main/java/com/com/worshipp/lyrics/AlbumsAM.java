@@ -35,6 +35,8 @@ public class AlbumsAM extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
+    String albumsTitle = "Amharic albums";
+    String albumsUrl = "https://songbook.example/MTD/view-singer.php?lan=am";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +49,7 @@ public class AlbumsAM extends AppCompatActivity {
         setContentView(R.layout.activity_albums_am2);
         Toolbar mTopToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mTopToolbar);
-        getSupportActionBar().setTitle("Amharic albums");
+        getSupportActionBar().setTitle(albumsTitle);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if (!dark)
             mTopToolbar.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
@@ -92,7 +94,7 @@ public class AlbumsAM extends AppCompatActivity {
         superProgressBar.setMax(100);
         // The URL is loaded before the clients are set, so callbacks for the very first load may
         // reach the default clients instead of these.
-        superWebview.loadUrl("https://songbook.example/MTD/view-singer.php?lan=am");
+        superWebview.loadUrl(albumsUrl);
         WebSettings webSettings = superWebview.getSettings();
         // The remote pages need JavaScript to render.
         webSettings.setJavaScriptEnabled(true);

@@ -44,7 +44,7 @@ public class Awaltz extends Fragment {
         myrecyclerview = (RecyclerView) v.findViewById(R.id.cwaltz);
         // The adapter gets the same list instance, so changes to lstContact only show after the
         // adapter is notified.
-        RecyclerViewAdapterAwaltz recyclerAdapter = new RecyclerViewAdapterAwaltz(getContext(), lstContact);
+        RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerAdapter);
         // Safe here because the list never changes size after onCreate.

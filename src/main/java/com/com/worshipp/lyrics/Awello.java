@@ -40,7 +40,7 @@ public class Awello extends Fragment {
         // The view is not attached here; the fragment manager adds it to container.
         v =  inflater.inflate(R.layout.cwaltz2, container, false);
         myrecyclerview = (RecyclerView) v.findViewById(R.id.cwaltz);
-        RecyclerViewAdapterAwello recyclerAdapter = new RecyclerViewAdapterAwello(getContext(), lstContact);
+        RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerAdapter);
         // Valid because the list contents are fixed once onCreate finishes.

@@ -39,7 +39,7 @@ public class CBallad extends Fragment {
         // False leaves attaching the view to the fragment manager.
         v =  inflater.inflate(R.layout.cwaltz2, container, false);
         myrecyclerview = (RecyclerView) v.findViewById(R.id.cwaltz);
-        RecyclerViewAdapterCBallad recyclerAdapter = new RecyclerViewAdapterCBallad(getContext(), lstContact);
+        RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerAdapter);
         // Holds only while nothing adds or removes items after onCreate.

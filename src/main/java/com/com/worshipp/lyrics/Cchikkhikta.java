@@ -49,7 +49,7 @@ public class Cchikkhikta extends Fragment {
         myrecyclerview = (RecyclerView)rootView.findViewById(R.id.cwaltz);
 
         // The adapter gets the same list object that onCreate filled, not a copy made here.
-        RecyclerViewAdapterCchikkhikta recyclerViewAdapter = new RecyclerViewAdapterCchikkhikta(getContext(), lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);
         // Without a layout manager the RecyclerView does not lay out or show any rows.
         // LinearLayoutManager stacks the rows in a single vertical column.
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));

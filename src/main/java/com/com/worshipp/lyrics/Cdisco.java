@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Shows its own fixed list of song entries in the same cwaltz2 layout, through
- * RecyclerViewAdapterCdisco.
+ * RecyclerViewAdapterAswing.
  */
 public class Cdisco extends Fragment {
 
@@ -39,7 +39,7 @@ public class Cdisco extends Fragment {
         myrecyclerview = (RecyclerView)rootView.findViewById(R.id.cwaltz);
 
         // The adapter gets the same list reference that onCreate filled.
-        RecyclerViewAdapterCdisco recyclerViewAdapter = new RecyclerViewAdapterCdisco(getContext(), lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         myrecyclerview.setHasFixedSize(true);

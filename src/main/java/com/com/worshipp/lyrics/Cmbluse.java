@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a two-entry song list in the shared cwaltz2 layout, through RecyclerViewAdapterCmbluse.
+ * Shows a two-entry song list in the shared cwaltz2 layout, through RecyclerViewAdapterAswing.
  */
 public class Cmbluse extends Fragment {
 
@@ -38,7 +38,7 @@ public class Cmbluse extends Fragment {
         myrecyclerview = (RecyclerView)rootView.findViewById(R.id.cwaltz);
 
         // Passes the list reference itself to the adapter.
-        RecyclerViewAdapterCmbluse recyclerViewAdapter = new RecyclerViewAdapterCmbluse(getContext(), lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         myrecyclerview.setHasFixedSize(true);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a two-entry song list in the shared cwaltz2 layout, through RecyclerViewAdapterCmwaltz.
+ * Shows a two-entry song list in the shared cwaltz2 layout, through RecyclerViewAdapterAswing.
  */
 public class Cmwaltz extends Fragment {
 
@@ -37,7 +37,7 @@ public class Cmwaltz extends Fragment {
         myrecyclerview = (RecyclerView)rootView.findViewById(R.id.cwaltz);
 
         // The adapter gets the same list reference that onCreate filled.
-        RecyclerViewAdapterCmwaltz recyclerViewAdapter = new RecyclerViewAdapterCmwaltz(getContext(), lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         myrecyclerview.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class Creggae extends Fragment {
         myrecyclerview = v.findViewById(R.id.cwaltz);
         // The adapter receives the list built in onCreate, which always runs before onCreateView,
         // so lstContact is never null here. Row position matches insertion order below.
-        RecyclerViewAdapterCreggae recyclerViewAdapter = new RecyclerViewAdapterCreggae(getContext(), lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         // Fixed size is safe to declare only because the list is never added to or removed from

@@ -43,7 +43,7 @@ public class Cwaltz extends Fragment {
         myrecyclerview = rootView.findViewById(R.id.cwaltz);
         // The adapter gets the same list reference held in lstContact. Rows appear in insertion
         // order.
-        RecyclerViewAdapterCwaltz recyclerViewAdapterCwaltz = new RecyclerViewAdapterCwaltz(getContext(), lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapterCwaltz = new RecyclerViewAdapterAswing(getContext(), lstContact);
         // A LinearLayoutManager with no orientation argument lays rows out vertically. Without any
         // layout manager, RecyclerView shows no rows.
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));

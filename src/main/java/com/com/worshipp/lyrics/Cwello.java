@@ -34,7 +34,7 @@ public class Cwello extends Fragment {
         // The list is filled in onCreate, which runs before onCreateView, so it is complete when
         // handed to the adapter. The adapter uses this list as its data for the whole life of the
         // fragment.
-        RecyclerViewAdapterCwello recyclerViewAdapter = new RecyclerViewAdapterCwello(getContext(), lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         // Setting fixed size holds only while the list stays constant; adding rows later would

@@ -34,7 +34,7 @@ public class Dchikkhikta extends Fragment {
         myrecyclerview = (RecyclerView) rootView.findViewById( R.id.cwaltz );
         // lstContact is filled in onCreate, which the fragment lifecycle runs before onCreateView,
         // so the adapter never gets a null list here.
-        RecyclerViewAdapterDchikkhikta recyclerAdapter = new RecyclerViewAdapterDchikkhikta( getContext(),lstContact );
+        RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing( getContext(),lstContact );
         myrecyclerview.setLayoutManager( new LinearLayoutManager( getActivity() ) );
         myrecyclerview.setAdapter( recyclerAdapter );
         // This tells RecyclerView that changes to the adapter's content don't change its own size,

@@ -34,7 +34,7 @@ public class Ddisco extends Fragment {
         myrecyclerview = (RecyclerView) rootView.findViewById( R.id.cwaltz);
         // This relies on onCreate having already filled lstContact. Moving the list setup into
         // this method after this line would pass null to the adapter.
-        RecyclerViewAdapterDdisco recyclerAdapter = new RecyclerViewAdapterDdisco( getContext(),lstContact );
+        RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing( getContext(),lstContact );
         myrecyclerview.setLayoutManager( new LinearLayoutManager( getActivity() ) );
         myrecyclerview.setAdapter( recyclerAdapter );
         // The RecyclerView's size is treated as independent of its items, so item changes skip a

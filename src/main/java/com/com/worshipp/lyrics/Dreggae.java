@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Lists one category of Contact entries, built once per fragment creation and shown through
- * RecyclerViewAdapterDreggae.
+ * RecyclerViewAdapterAswing.
  */
 public class Dreggae extends Fragment {
     private List<Contact> lstContact;
@@ -34,7 +34,7 @@ public class Dreggae extends Fragment {
         myrecyclerview = (RecyclerView) rootView.findViewById( R.id.cwaltz );
         // The adapter holds the list built in onCreate. That method runs before this one, so the
         // list is already populated.
-        RecyclerViewAdapterDreggae recyclerAdapter2 = new RecyclerViewAdapterDreggae( getContext(),lstContact );
+        RecyclerViewAdapterAswing recyclerAdapter2 = new RecyclerViewAdapterAswing( getContext(),lstContact );
         myrecyclerview.setLayoutManager( new LinearLayoutManager( getActivity() ) );
         myrecyclerview.setAdapter( recyclerAdapter2 );
         // The RecyclerView is marked fixed-size so adapter content changes don't trigger a

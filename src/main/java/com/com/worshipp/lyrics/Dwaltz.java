@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Shows the longest of these lists, built in onCreate and displayed through
- * RecyclerViewAdapterDwaltz.
+ * RecyclerViewAdapterAswing.
  */
 public class Dwaltz extends Fragment {
     private List<Contact> lstContact;
@@ -35,7 +35,7 @@ public class Dwaltz extends Fragment {
         myrecyclerview = (RecyclerView) rootView.findViewById( R.id.cwaltz );
         // The adapter takes the list that onCreate filled earlier in the lifecycle. Creating it
         // before that step would hand it null.
-        RecyclerViewAdapterDwaltz recyclerAdapter = new RecyclerViewAdapterDwaltz( getContext(),lstContact );
+        RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing( getContext(),lstContact );
         myrecyclerview.setLayoutManager( new LinearLayoutManager( getActivity() ) );
         myrecyclerview.setAdapter( recyclerAdapter );
         // This marks the RecyclerView's size as unaffected by its items, so content updates skip a

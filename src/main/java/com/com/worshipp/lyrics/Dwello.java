@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a fixed list of Contact entries through RecyclerViewAdapterDwello, using the shared
+ * Shows a fixed list of Contact entries through RecyclerViewAdapterAswing, using the shared
  * layout.
  */
 public class Dwello extends Fragment {
@@ -34,7 +34,7 @@ public class Dwello extends Fragment {
         myrecyclerview = (RecyclerView) rootView.findViewById( R.id.cwaltz );
         // The list was already filled in onCreate, which precedes this call, so the adapter gets
         // populated data.
-        RecyclerViewAdapterDwello recyclerAdapter3 = new RecyclerViewAdapterDwello( getContext(),lstContact );
+        RecyclerViewAdapterAswing recyclerAdapter3 = new RecyclerViewAdapterAswing( getContext(),lstContact );
         myrecyclerview.setLayoutManager( new LinearLayoutManager( getActivity() ) );
         myrecyclerview.setAdapter( recyclerAdapter3 );
         // Declaring a fixed size lets item changes skip the RecyclerView's own relayout.

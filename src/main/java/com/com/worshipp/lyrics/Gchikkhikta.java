@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Fragment that shows a fixed list of Contact entries in a vertical RecyclerView through
- * RecyclerViewAdapterGchikkhikta. The list is built once per fragment instance in onCreate and
+ * RecyclerViewAdapterAswing. The list is built once per fragment instance in onCreate and
  * reused by every view created afterwards.
  */
 public class Gchikkhikta extends Fragment {
@@ -38,7 +38,7 @@ public class Gchikkhikta extends Fragment {
         myrecyclerview = (RecyclerView) rootView.findViewById(R.id.cwaltz);
         // lstContact is non-null here only because onCreate always runs before onCreateView.
         // Building the list lazily in this method would hand the adapter null.
-        RecyclerViewAdapterGchikkhikta recyclerViewAdapter = new RecyclerViewAdapterGchikkhikta(getContext(),lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         // Fixed size is set because the list never changes while the view is shown. Adding entries

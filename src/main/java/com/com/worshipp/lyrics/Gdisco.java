@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fragment showing a fixed list of Contact entries through RecyclerViewAdapterGdisco. It shares
+ * Fragment showing a fixed list of Contact entries through RecyclerViewAdapterAswing. It shares
  * the cwaltz2 layout and the cwaltz RecyclerView with the sibling fragments.
  */
 public class Gdisco extends Fragment {
@@ -34,7 +34,7 @@ public class Gdisco extends Fragment {
         myrecyclerview = (RecyclerView) rootView.findViewById(R.id.cwaltz);
         // This relies on onCreate having filled lstContact first. The lifecycle guarantees that
         // order.
-        RecyclerViewAdapterGdisco recyclerViewAdapter = new RecyclerViewAdapterGdisco(getContext(),lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         // The list is fixed while the view is shown.

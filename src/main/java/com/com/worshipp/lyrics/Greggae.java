@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fragment showing a fixed list of Contact entries through RecyclerViewAdapterGreggae. It uses the
+ * Fragment showing a fixed list of Contact entries through RecyclerViewAdapterAswing. It uses the
  * same layout and RecyclerView id as the other lyrics fragments, so changing cwaltz2 affects all
  * of them.
  */
@@ -37,7 +37,7 @@ public class Greggae extends Fragment {
         myrecyclerview = (RecyclerView) rootView.findViewById(R.id.cwaltz);
         // lstContact was filled in onCreate, which always precedes onCreateView, so the adapter
         // never receives null.
-        RecyclerViewAdapterGreggae recyclerViewAdapter = new RecyclerViewAdapterGreggae(getContext(),lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         // The list is fixed while shown, so the RecyclerView does not re-measure when its contents

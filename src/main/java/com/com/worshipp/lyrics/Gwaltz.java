@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fragment showing a fixed list of Contact entries through RecyclerViewAdapterGwaltz. The list
+ * Fragment showing a fixed list of Contact entries through RecyclerViewAdapterAswing. The list
  * lives in a field so it outlives view destruction and recreation while the fragment itself
  * survives.
  */
@@ -37,7 +37,7 @@ public class Gwaltz extends Fragment {
         myrecyclerview = (RecyclerView) rootView.findViewById(R.id.cwaltz);
         // This depends on onCreate having run. Moving the list setup below this line, or into a
         // later callback, would pass null to the adapter.
-        RecyclerViewAdapterGwaltz recyclerViewAdapter = new RecyclerViewAdapterGwaltz(getContext(),lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         // Size is fixed because nothing mutates lstContact after onCreate. Adding entries later

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fragment showing a fixed list of Contact entries through RecyclerViewAdapterGwello. It is built
+ * Fragment showing a fixed list of Contact entries through RecyclerViewAdapterAswing. It is built
  * the same way as the other lyrics fragments: the data comes from onCreate and the view is wired
  * in onCreateView.
  */
@@ -35,7 +35,7 @@ public class Gwello extends Fragment {
         myrecyclerview = (RecyclerView) rootView.findViewById(R.id.cwaltz);
         // lstContact is filled before this runs because onCreate precedes onCreateView in the
         // fragment lifecycle.
-        RecyclerViewAdapterGwello recyclerViewAdapter = new RecyclerViewAdapterGwello(getContext(),lstContact);
+        RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerViewAdapter);
         // The list is fixed, so the RecyclerView's size does not depend on adapter changes.

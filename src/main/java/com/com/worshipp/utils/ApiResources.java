@@ -1,0 +1,7 @@
+package com.com.worshipp.utils;
+
+/**
+ * Placeholder for the API settings; LyricsFragment only constructs it.
+ */
+public class ApiResources {
+}
