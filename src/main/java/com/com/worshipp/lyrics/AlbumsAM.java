@@ -35,6 +35,7 @@ public class AlbumsAM extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
+    // The page's title and address; AlbumsTi sets its own.
     String albumsTitle = "Amharic albums";
     String albumsUrl = "https://songbook.example/MTD/view-singer.php?lan=am";
 
