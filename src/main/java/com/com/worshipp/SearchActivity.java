@@ -13,10 +13,11 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
- * Lists the category titles it is handed; typing filters them, and a tap returns the chosen
- * title's index in the full list.
+ * Lists the category titles it is handed; typing lists those that hold the text anywhere, ignoring
+ * case, and a tap returns the chosen title's index in the full list.
  */
 public class SearchActivity extends AppCompatActivity {
 
@@ -29,7 +30,7 @@ public class SearchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search);
         final ArrayList<String> titles = getIntent().getStringArrayListExtra(EXTRA_TITLES);
         final ArrayAdapter<String> adapter =
-                new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles);
+                new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(titles));
         ListView list = findViewById(R.id.search_list);
         list.setAdapter(adapter);
 
@@ -41,7 +42,12 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                adapter.getFilter().filter(s);
+                adapter.clear();
+                for (String title : titles) {
+                    if (title.toLowerCase(Locale.ROOT).contains(s.toString().toLowerCase(Locale.ROOT))) {
+                        adapter.add(title);
+                    }
+                }
             }
 
             @Override

@@ -197,17 +197,22 @@ public class LyricsPageTest {
         ListView list = search.findViewById(R.id.search_list);
         assertEquals(27, list.getAdapter().getCount());
 
-        ((EditText) search.findViewById(R.id.search_edit)).setText("swing");
+        ((EditText) search.findViewById(R.id.search_edit)).setText("bati");
         for (int i = 0; i < 200 && list.getAdapter().getCount() == 27; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(2, list.getAdapter().getCount());
-        assertEquals("D miner(Natural) 6/8 \n (2nd D  swing song)", list.getAdapter().getItem(1));
+        String[] bati = {"D Miner(Bati) ¾ \n (6th A  waltz songs)", "D Miner(Bati) 6/8 \n (6th  slowrock songs)",
+                "D Miner (Bati) 2/4 \n (6th A  Reggae songs)", "D Miner(Bati) 6/8 \n (6th A  rock songs)",
+                "D Miner(Bati) 4/4 \n (6th A  Disco songs)", "D miner(Bati) 2/4 \n (6th A  swing song)"};
+        assertEquals(bati.length, list.getAdapter().getCount());
+        for (int i = 0; i < bati.length; i++) {
+            assertEquals(bati[i], list.getAdapter().getItem(i));
+        }
 
         shadowOf(list).performItemClick(1);
         assertTrue(search.isFinishing());
         shadowOf(activity).receiveResult(request.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-        assertEquals(22, ((ViewPager) activity.findViewById(R.id.viewpager_id)).getCurrentItem());
+        assertEquals(17, ((ViewPager) activity.findViewById(R.id.viewpager_id)).getCurrentItem());
     }
 }
