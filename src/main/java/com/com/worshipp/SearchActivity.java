@@ -42,9 +42,10 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                String text = s.toString().toLowerCase(Locale.ROOT);
                 adapter.clear();
                 for (String title : titles) {
-                    if (title.toLowerCase(Locale.ROOT).contains(s.toString().toLowerCase(Locale.ROOT))) {
+                    if (title.toLowerCase(Locale.ROOT).contains(text)) {
                         adapter.add(title);
                     }
                 }
