@@ -1,12 +1,14 @@
 package com.com.worshipp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,5 +87,18 @@ public class SongListTest {
         Dialog dialog = tap(list, 40);
         assertEquals(text(list, 40, R.id.name_contact), dialogText(dialog, R.id.dialog_name_id));
         assertEquals("comming soon", dialogText(dialog, R.id.dialog_description));
+    }
+
+    @Test
+    public void tapOnARowWhileTheListChangesIsIgnored() {
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        // One tab for each song adapter: Cwaltz, Areggae, Bchikkhikta.
+        for (int tab : new int[] {1, 18, 23}) {
+            RecyclerView list = showTab(activity, tab);
+            View row = list.findViewHolderForAdapterPosition(0).itemView;
+            list.getAdapter().notifyDataSetChanged();
+            row.performClick();
+            assertNull(ShadowDialog.getLatestDialog());
+        }
     }
 }

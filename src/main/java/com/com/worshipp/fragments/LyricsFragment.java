@@ -220,7 +220,7 @@ public class LyricsFragment extends Fragment {
 
         adapter.AddFragment(new Gwello(), "C major(Ambasel) 6/8 \n (5th G slowrock songs)");
 
-        adapter.AddFragment(new Greggae(), "C Major(Ambasel) 6/8 \n (5th G  reggae songs)");
+        adapter.AddFragment(new Greggae(), "C Major(Ambasel) 2/4 \n (5th G  reggae songs)");
 
         adapter.AddFragment(new Gchikkhikta(), "C major(Ambasel) 6/8 \n" +
                 " (5th G  Rock(Chikkhikta))");

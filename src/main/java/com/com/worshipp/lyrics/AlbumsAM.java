@@ -170,8 +170,6 @@ public class AlbumsAM extends AppCompatActivity {
         if (superWebview.canGoBack()) {
             superWebview.goBack();
         } else {
-            finish();
-            super.onBackPressed();
             showIntewrestial();
 
         }

@@ -161,8 +161,6 @@ public class AlbumsOR extends AppCompatActivity {
         if (superWebview.canGoBack()) {
             superWebview.goBack();
         } else {
-            finish();
-            super.onBackPressed();
             showIntewrestial();
 
         }

@@ -63,7 +63,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
         adapter.AddFragment(new Gwaltz(), "C major(Ambasel) ¾ \n (5th G waltz songs)");
         adapter.AddFragment(new Gwello(), "C major(Ambasel) 6/8 \n (5th G slowrock songs)");
-        adapter.AddFragment(new Greggae(), "C Major(Ambasel) 6/8 \n (5th G  reggae songs)");
+        adapter.AddFragment(new Greggae(), "C Major(Ambasel) 2/4 \n (5th G  reggae songs)");
         adapter.AddFragment(new Gchikkhikta(), "C major(Ambasel) 6/8 \n (5th G  Rock(Chikkhikta))");
         adapter.AddFragment(new  Gdisco(), "C major(Ambasel) 4/4 \n (5th G  Disco song)");
 

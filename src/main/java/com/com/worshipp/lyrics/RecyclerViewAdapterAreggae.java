@@ -58,6 +58,10 @@ public class RecyclerViewAdapterAreggae extends RecyclerView.Adapter<RecyclerVie
         viewHolder.item_contact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A row that is being removed has no position (NO_POSITION, -1); its tap is ignored.
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // These views are looked up on every click, so dialog_contact2 must contain both
                 // ids or the setText calls below throw a NullPointerException.
                 TextView name = (TextView) myDialog.findViewById(R.id.dialog_name_id);

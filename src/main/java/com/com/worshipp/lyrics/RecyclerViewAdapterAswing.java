@@ -51,6 +51,10 @@ public class RecyclerViewAdapterAswing extends RecyclerView.Adapter<RecyclerView
         viewHolder.item_contact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A row that is being removed has no position (NO_POSITION, -1); its tap is ignored.
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 // The views are looked up at click time from whichever dialog the field holds at
                 // that moment.
@@ -58,14 +62,13 @@ public class RecyclerViewAdapterAswing extends RecyclerView.Adapter<RecyclerView
                 TextView dialog_description = myDialog.findViewById(R.id.dialog_description);
 
                 // The position is read at click time, not captured when the holder is created,
-                // because recycled holders move between rows. It is -1 (NO_POSITION) when the row
-                // is no longer in the adapter.
+                // because recycled holders move between rows.
                 dialog_name.setText(mData.get(viewHolder.getAdapterPosition()).getName());
 
 
                 // The description is chosen by row position. Positions 0 to 10 get the same text,
                 // and position 11 gets "comming soon". The array has 12 entries, so position 12
-                // and above also gets its last entry, "comming soon"; -1 falls outside it.
+                // and above also gets its last entry, "comming soon".
                 String[] Id = {"\u12ed\u1205 \u1218\u12dd\u1219\u122d \u12a0\u120d\u1270\u1343\u1348\u121d \u12a5\u1263\u12ad\u12ce\u1295 \u1218\u12dd\u1219\u122d \u1260\u1218\u1343\u134d \u12eb\u130d\u12d9\u1295 \n\u1218\u12dd\u1219\u122d \u1208\u1218\u120b\u12ad submit lyrics \u121a\u1208\u12cd\u1295 \u1260\u1270\u1295 \u12ed\u1320\u1240\u1219\n\u12c8\u12ed\u1295\u121d \u12ed\u12f0\u12cd\u1209\u120d\u1295\n\n0900000000\n\u12a5\u1293\u1218\u1230\u130d\u1293\u1208\u1295\n",
                         "\u12ed\u1205 \u1218\u12dd\u1219\u122d \u12a0\u120d\u1270\u1343\u1348\u121d \u12a5\u1263\u12ad\u12ce\u1295 \u1218\u12dd\u1219\u122d \u1260\u1218\u1343\u134d \u12eb\u130d\u12d9\u1295 \n\u1218\u12dd\u1219\u122d \u1208\u1218\u120b\u12ad submit lyrics \u121a\u1208\u12cd\u1295 \u1260\u1270\u1295 \u12ed\u1320\u1240\u1219\n\u12c8\u12ed\u1295\u121d \u12ed\u12f0\u12cd\u1209\u120d\u1295\n\n0900000000\n\u12a5\u1293\u1218\u1230\u130d\u1293\u1208\u1295\n",
                         "\u12ed\u1205 \u1218\u12dd\u1219\u122d \u12a0\u120d\u1270\u1343\u1348\u121d \u12a5\u1263\u12ad\u12ce\u1295 \u1218\u12dd\u1219\u122d \u1260\u1218\u1343\u134d \u12eb\u130d\u12d9\u1295 \n\u1218\u12dd\u1219\u122d \u1208\u1218\u120b\u12ad submit lyrics \u121a\u1208\u12cd\u1295 \u1260\u1270\u1295 \u12ed\u1320\u1240\u1219\n\u12c8\u12ed\u1295\u121d \u12ed\u12f0\u12cd\u1209\u120d\u1295\n\n0900000000\n\u12a5\u1293\u1218\u1230\u130d\u1293\u1208\u1295\n",

@@ -58,6 +58,10 @@ public class RecyclerViewAdapterBchikkhikta extends RecyclerView.Adapter<Recycle
         viewHolder.item_contact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A row that is being removed has no position (NO_POSITION, -1); its tap is ignored.
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The views are looked up on every click because the dialog field may have been
                 // replaced since this listener was created.
                 TextView dialog_name = (TextView) myDialog.findViewById(R.id.dialog_name_id);
@@ -200,9 +204,7 @@ public class RecyclerViewAdapterBchikkhikta extends RecyclerView.Adapter<Recycle
                                 "እናመሰግናለን\n",
                         "comming soon"};
                 // The adapter position is turned into a string and parsed back, so the index
-                // equals getAdapterPosition(). When the click lands while the holder has no
-                // position (for instance during a layout change), that value is
-                // RecyclerView.NO_POSITION, -1, and indexing the array with it throws.
+                // equals getAdapterPosition(), never NO_POSITION here.
                 String pos = String.valueOf(viewHolder.getAdapterPosition());
                 // Each pass sets the same text from the same index, so the visible result is that
                 // of a single call. The count of ten does not limit or relate to the array size.
