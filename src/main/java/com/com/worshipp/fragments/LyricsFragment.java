@@ -125,8 +125,8 @@ public class LyricsFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         myfragment = inflater.inflate(R.layout.fragment_lyrics, container, false);
-        tabLayout = (TabLayout) myfragment.findViewById(R.id.tablayout_id);
-        viewPager = (ViewPager) myfragment.findViewById(R.id.viewpager_id);
+        tabLayout = myfragment.findViewById(R.id.tablayout_id);
+        viewPager = myfragment.findViewById(R.id.viewpager_id);
 
         return myfragment;
 
@@ -261,14 +261,14 @@ public class LyricsFragment extends Fragment {
      * before loadAd() is called.
      */
     private void initComponent(View view) {
-        adView = (RelativeLayout) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         apiResources = new ApiResources();
-        shimmerFrameLayout = (ShimmerFrameLayout) view.findViewById(R.id.shimmer_view_container);
+        shimmerFrameLayout = view.findViewById(R.id.shimmer_view_container);
         shimmerFrameLayout.startShimmer();
-        progressBar = (ProgressBar) view.findViewById(R.id.item_progress_bar);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_layout);
-        coordinatorLayout = (CoordinatorLayout) view.findViewById(R.id.coordinator_lyt);
-        tvNoItem = (TextView) view.findViewById(R.id.tv_noitem);
+        progressBar = view.findViewById(R.id.item_progress_bar);
+        swipeRefreshLayout = view.findViewById(R.id.swipe_layout);
+        coordinatorLayout = view.findViewById(R.id.coordinator_lyt);
+        tvNoItem = view.findViewById(R.id.tv_noitem);
         searchRootLayout = view.findViewById(R.id.search_root_layout);
         searchBar = view.findViewById(R.id.search_bar);
         menuIv = view.findViewById(R.id.bt_menu);

@@ -76,7 +76,7 @@ public class AlbumsAM extends AppCompatActivity {
             }
         });
 
-        swipe = ((SwipeRefreshLayout) findViewById(R.id.swip));
+        swipe = findViewById(R.id.swip);
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -71,7 +71,7 @@ public class AlbumsOR extends AppCompatActivity {
             }
         });
 
-        swipe = ((SwipeRefreshLayout) findViewById(R.id.swip));
+        swipe = findViewById(R.id.swip);
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -41,7 +41,7 @@ public class Awaltz extends Fragment {
         // Passing false keeps the inflated view detached; the fragment manager attaches it to
         // container itself.
         v =  inflater.inflate(R.layout.cwaltz2, container, false);
-        myrecyclerview = (RecyclerView) v.findViewById(R.id.cwaltz);
+        myrecyclerview = v.findViewById(R.id.cwaltz);
         // The adapter gets the same list instance, so changes to lstContact only show after the
         // adapter is notified.
         RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);

@@ -39,7 +39,7 @@ public class Awello extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is not attached here; the fragment manager adds it to container.
         v =  inflater.inflate(R.layout.cwaltz2, container, false);
-        myrecyclerview = (RecyclerView) v.findViewById(R.id.cwaltz);
+        myrecyclerview = v.findViewById(R.id.cwaltz);
         RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerAdapter);

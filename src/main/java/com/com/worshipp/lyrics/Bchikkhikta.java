@@ -34,7 +34,7 @@ public class Bchikkhikta extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         v =  inflater.inflate(R.layout.cwaltz2, container, false);
-        myrecyclerview = (RecyclerView) v.findViewById(R.id.cwaltz);
+        myrecyclerview = v.findViewById(R.id.cwaltz);
         // lstContact comes from onCreate, which runs before this method.
         RecyclerViewAdapterBchikkhikta recyclerAdapter = new RecyclerViewAdapterBchikkhikta(getContext(), lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -38,7 +38,7 @@ public class CBallad extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // False leaves attaching the view to the fragment manager.
         v =  inflater.inflate(R.layout.cwaltz2, container, false);
-        myrecyclerview = (RecyclerView) v.findViewById(R.id.cwaltz);
+        myrecyclerview = v.findViewById(R.id.cwaltz);
         RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);
         myrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecyclerview.setAdapter(recyclerAdapter);

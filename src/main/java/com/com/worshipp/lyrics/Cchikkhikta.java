@@ -46,7 +46,7 @@ public class Cchikkhikta extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true would attach the view twice.
         rootView=inflater.inflate(R.layout.cwaltz2,container,false);
-        myrecyclerview = (RecyclerView)rootView.findViewById(R.id.cwaltz);
+        myrecyclerview = rootView.findViewById(R.id.cwaltz);
 
         // The adapter gets the same list object that onCreate filled, not a copy made here.
         RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);

@@ -36,7 +36,7 @@ public class Cdisco extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView=inflater.inflate(R.layout.cwaltz2,container,false);
-        myrecyclerview = (RecyclerView)rootView.findViewById(R.id.cwaltz);
+        myrecyclerview = rootView.findViewById(R.id.cwaltz);
 
         // The adapter gets the same list reference that onCreate filled.
         RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);

@@ -35,7 +35,7 @@ public class Cmbluse extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView=inflater.inflate(R.layout.cwaltz2,container,false);
-        myrecyclerview = (RecyclerView)rootView.findViewById(R.id.cwaltz);
+        myrecyclerview = rootView.findViewById(R.id.cwaltz);
 
         // Passes the list reference itself to the adapter.
         RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(), lstContact);

@@ -31,7 +31,7 @@ public class Dchikkhikta extends Fragment {
         // The attach flag is false because the fragment's container adds the returned view itself.
         // Passing true would attach it twice.
         rootView = inflater.inflate( R.layout.cwaltz2, container, false );
-        myrecyclerview = (RecyclerView) rootView.findViewById( R.id.cwaltz );
+        myrecyclerview = rootView.findViewById( R.id.cwaltz );
         // lstContact is filled in onCreate, which the fragment lifecycle runs before onCreateView,
         // so the adapter never gets a null list here.
         RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing( getContext(),lstContact );

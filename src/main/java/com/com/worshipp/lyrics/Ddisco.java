@@ -31,7 +31,7 @@ public class Ddisco extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         // The view is not attached here. The fragment's container attaches the returned root.
         rootView = inflater.inflate( R.layout.cwaltz2, container, false );
-        myrecyclerview = (RecyclerView) rootView.findViewById( R.id.cwaltz);
+        myrecyclerview = rootView.findViewById( R.id.cwaltz);
         // This relies on onCreate having already filled lstContact. Moving the list setup into
         // this method after this line would pass null to the adapter.
         RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing( getContext(),lstContact );

@@ -31,7 +31,7 @@ public class Dreggae extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         // The attach flag is false so the fragment's container, not the inflater, adds this view.
         rootView = inflater.inflate( R.layout.cwaltz2, container, false );
-        myrecyclerview = (RecyclerView) rootView.findViewById( R.id.cwaltz );
+        myrecyclerview = rootView.findViewById( R.id.cwaltz );
         // The adapter holds the list built in onCreate. That method runs before this one, so the
         // list is already populated.
         RecyclerViewAdapterAswing recyclerAdapter2 = new RecyclerViewAdapterAswing( getContext(),lstContact );

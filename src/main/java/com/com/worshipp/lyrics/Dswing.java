@@ -28,7 +28,7 @@ public class Dswing extends Fragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate( R.layout.cwaltz2, container, false );
-        myrecyclerview = (RecyclerView) rootView.findViewById( R.id.cwaltz );
+        myrecyclerview = rootView.findViewById( R.id.cwaltz );
         // The list comes from onCreate, which runs first, so it is non-null here.
         RecyclerViewAdapterAswing recyclerAdapter4 = new RecyclerViewAdapterAswing( getContext(),lstContact );
         myrecyclerview.setLayoutManager( new LinearLayoutManager( getActivity() ) );

@@ -32,7 +32,7 @@ public class Dwaltz extends Fragment {
         // The attach flag is false because the fragment's container attaches the returned root.
         // Attaching it here as well would add it twice.
         rootView = inflater.inflate( R.layout.cwaltz2, container, false );
-        myrecyclerview = (RecyclerView) rootView.findViewById( R.id.cwaltz );
+        myrecyclerview = rootView.findViewById( R.id.cwaltz );
         // The adapter takes the list that onCreate filled earlier in the lifecycle. Creating it
         // before that step would hand it null.
         RecyclerViewAdapterAswing recyclerAdapter = new RecyclerViewAdapterAswing( getContext(),lstContact );

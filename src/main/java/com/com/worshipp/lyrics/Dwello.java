@@ -31,7 +31,7 @@ public class Dwello extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         // The attach flag is false so that only the fragment's container attaches this view.
         rootView = inflater.inflate( R.layout.cwaltz2, container, false );
-        myrecyclerview = (RecyclerView) rootView.findViewById( R.id.cwaltz );
+        myrecyclerview = rootView.findViewById( R.id.cwaltz );
         // The list was already filled in onCreate, which precedes this call, so the adapter gets
         // populated data.
         RecyclerViewAdapterAswing recyclerAdapter3 = new RecyclerViewAdapterAswing( getContext(),lstContact );

@@ -35,7 +35,7 @@ public class Gchikkhikta extends Fragment {
         // container itself. Passing true would attach it twice.
         rootView = inflater.inflate(R.layout.cwaltz2,container,false);
 
-        myrecyclerview = (RecyclerView) rootView.findViewById(R.id.cwaltz);
+        myrecyclerview = rootView.findViewById(R.id.cwaltz);
         // lstContact is non-null here only because onCreate always runs before onCreateView.
         // Building the list lazily in this method would hand the adapter null.
         RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);

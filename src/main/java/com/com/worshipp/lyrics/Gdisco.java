@@ -31,7 +31,7 @@ public class Gdisco extends Fragment {
 
         rootView = inflater.inflate(R.layout.cwaltz2,container,false);
 
-        myrecyclerview = (RecyclerView) rootView.findViewById(R.id.cwaltz);
+        myrecyclerview = rootView.findViewById(R.id.cwaltz);
         // This relies on onCreate having filled lstContact first. The lifecycle guarantees that
         // order.
         RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);

@@ -34,7 +34,7 @@ public class Greggae extends Fragment {
         // attach.
         rootView = inflater.inflate(R.layout.cwaltz2,container,false);
 
-        myrecyclerview = (RecyclerView) rootView.findViewById(R.id.cwaltz);
+        myrecyclerview = rootView.findViewById(R.id.cwaltz);
         // lstContact was filled in onCreate, which always precedes onCreateView, so the adapter
         // never receives null.
         RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);

@@ -34,7 +34,7 @@ public class Gwaltz extends Fragment {
         // container.
         rootView = inflater.inflate(R.layout.cwaltz2,container,false);
 
-        myrecyclerview = (RecyclerView) rootView.findViewById(R.id.cwaltz);
+        myrecyclerview = rootView.findViewById(R.id.cwaltz);
         // This depends on onCreate having run. Moving the list setup below this line, or into a
         // later callback, would pass null to the adapter.
         RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);

@@ -32,7 +32,7 @@ public class Gwello extends Fragment {
 
         rootView = inflater.inflate(R.layout.cwaltz2,container,false);
 
-        myrecyclerview = (RecyclerView) rootView.findViewById(R.id.cwaltz);
+        myrecyclerview = rootView.findViewById(R.id.cwaltz);
         // lstContact is filled before this runs because onCreate precedes onCreateView in the
         // fragment lifecycle.
         RecyclerViewAdapterAswing recyclerViewAdapter = new RecyclerViewAdapterAswing(getContext(),lstContact);

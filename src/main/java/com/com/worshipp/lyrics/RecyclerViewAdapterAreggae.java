@@ -64,8 +64,8 @@ public class RecyclerViewAdapterAreggae extends RecyclerView.Adapter<RecyclerVie
                 }
                 // These views are looked up on every click, so dialog_contact2 must contain both
                 // ids or the setText calls below throw a NullPointerException.
-                TextView name = (TextView) myDialog.findViewById(R.id.dialog_name_id);
-                TextView desc = (TextView) myDialog.findViewById(R.id.dialog_description);
+                TextView name = myDialog.findViewById(R.id.dialog_name_id);
+                TextView desc = myDialog.findViewById(R.id.dialog_description);
                 // The title comes from mData, but the body comes from the lyrics array. The two
                 // are matched only by index, so the list order and the array order must agree.
                 name.setText(mData.get(viewHolder.getAdapterPosition()).getName());
@@ -304,9 +304,9 @@ public class RecyclerViewAdapterAreggae extends RecyclerView.Adapter<RecyclerVie
             // item_contact is the click target for the whole row. If contact_item_id is absent
             // from the layout, setting the listener in onCreateViewHolder throws a
             // NullPointerException.
-            item_contact = (LinearLayout)itemView.findViewById(R.id.contact_item_id);
-            tv_name = (TextView)itemView.findViewById(R.id.name_contact) ;
-            tv_phone = (TextView)itemView.findViewById(R.id.phone_contact) ;
+            item_contact = itemView.findViewById(R.id.contact_item_id);
+            tv_name = itemView.findViewById(R.id.name_contact) ;
+            tv_phone = itemView.findViewById(R.id.phone_contact) ;
 
         }
     }

@@ -127,9 +127,9 @@ public class RecyclerViewAdapterAswing extends RecyclerView.Adapter<RecyclerView
 
             super(itemView);
             // item_contact is the whole row layout, and it is the part that receives taps.
-            item_contact = (LinearLayout) itemView.findViewById(R.id.contact_item_id);
-            tv_name = (TextView) itemView.findViewById(R.id.name_contact);
-            tv_phone = (TextView) itemView.findViewById(R.id.phone_contact);
+            item_contact = itemView.findViewById(R.id.contact_item_id);
+            tv_name = itemView.findViewById(R.id.name_contact);
+            tv_phone = itemView.findViewById(R.id.phone_contact);
 
         }
     }

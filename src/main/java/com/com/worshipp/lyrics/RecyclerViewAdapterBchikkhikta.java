@@ -64,8 +64,8 @@ public class RecyclerViewAdapterBchikkhikta extends RecyclerView.Adapter<Recycle
                 }
                 // The views are looked up on every click because the dialog field may have been
                 // replaced since this listener was created.
-                TextView dialog_name = (TextView) myDialog.findViewById(R.id.dialog_name_id);
-                TextView dialog_phone = (TextView) myDialog.findViewById(R.id.dialog_description);
+                TextView dialog_name = myDialog.findViewById(R.id.dialog_name_id);
+                TextView dialog_phone = myDialog.findViewById(R.id.dialog_description);
                 // The title comes from the live data list at the holder's current position, so it
                 // stays in step with onBindViewHolder. The body text is taken from the fixed array
                 // below instead.
@@ -246,9 +246,9 @@ public class RecyclerViewAdapterBchikkhikta extends RecyclerView.Adapter<Recycle
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            item_contact = (LinearLayout) itemView.findViewById(R.id.contact_item_id);
-            tv_name = (TextView) itemView.findViewById(R.id.name_contact);
-            tv_phone = (TextView) itemView.findViewById(R.id.phone_contact);
+            item_contact = itemView.findViewById(R.id.contact_item_id);
+            tv_name = itemView.findViewById(R.id.name_contact);
+            tv_phone = itemView.findViewById(R.id.phone_contact);
         }
     }
 }
