@@ -60,8 +60,7 @@ public class AlbumsAM extends AppCompatActivity {
 
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         mInterstitialAd = new InterstitialAd(this);
@@ -139,10 +138,9 @@ public class AlbumsAM extends AppCompatActivity {
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
                 getSupportActionBar().setTitle(title);
-                String titles = title;
                 // The plain title set just above is at once replaced with a white-tinted HTML
                 // version.
-                getSupportActionBar().setTitle(Html.fromHtml("<font color=\"" + "#FFFFFF" + "\">" + titles + "</font>"));
+                getSupportActionBar().setTitle(Html.fromHtml("<font color=\"" + "#FFFFFF" + "\">" + title + "</font>"));
             }
 
         });
@@ -153,7 +151,7 @@ public class AlbumsAM extends AppCompatActivity {
      * Shows the interstitial if one has loaded; otherwise finishes straight away, so exit never
      * waits on the ad.
      */
-    public void showIntewrestial(){
+    public void showInterstitial(){
 
         if (mInterstitialAd.isLoaded()){
             mInterstitialAd.show();
@@ -170,7 +168,7 @@ public class AlbumsAM extends AppCompatActivity {
         if (superWebview.canGoBack()) {
             superWebview.goBack();
         } else {
-            showIntewrestial();
+            showInterstitial();
 
         }
 

@@ -55,8 +55,7 @@ public class AlbumsOR extends AppCompatActivity {
 
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         mInterstitialAd = new InterstitialAd(this);
@@ -132,9 +131,8 @@ public class AlbumsOR extends AppCompatActivity {
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
                 getSupportActionBar().setTitle(title);
-                String titles = title;
                 // Overrides the plain title set just before with a white HTML-styled one.
-                getSupportActionBar().setTitle(Html.fromHtml("<font color=\"" + "#FFFFFF" + "\">" + titles + "</font>"));
+                getSupportActionBar().setTitle(Html.fromHtml("<font color=\"" + "#FFFFFF" + "\">" + title + "</font>"));
             }
 
         });
@@ -144,7 +142,7 @@ public class AlbumsOR extends AppCompatActivity {
     /**
      * If no ad has loaded, the activity finishes at once instead of waiting.
      */
-    public void showIntewrestial(){
+    public void showInterstitial(){
 
         if (mInterstitialAd.isLoaded()){
             mInterstitialAd.show();
@@ -161,7 +159,7 @@ public class AlbumsOR extends AppCompatActivity {
         if (superWebview.canGoBack()) {
             superWebview.goBack();
         } else {
-            showIntewrestial();
+            showInterstitial();
 
         }
 
