@@ -88,7 +88,7 @@ public class LyricsFragment extends Fragment {
     private LinearLayout searchRootLayout;
     private CardView searchBar;
     private TextView pageTitle;
-    private ImageView searchIv,menuitem;
+    private ImageView searchIv,popupMenuIv;
     private ImageView menuIv;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView tvNoItem;
@@ -147,7 +147,7 @@ public class LyricsFragment extends Fragment {
             searchBar.setCardBackgroundColor(activity.getResources().getColor(R.color.black_window_light));
             menuIv.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_menu));
             searchIv.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_search_white));
-            menuitem.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_baseline_white));
+            popupMenuIv.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_baseline_white));
 
         }
 
@@ -274,7 +274,7 @@ public class LyricsFragment extends Fragment {
         menuIv = view.findViewById(R.id.bt_menu);
         pageTitle = view.findViewById(R.id.page_title_tv);
         searchIv = view.findViewById(R.id.search_iv);
-        menuitem = view.findViewById(R.id.search_iv7);
+        popupMenuIv = view.findViewById(R.id.search_iv7);
         loadAd();
     }
 
@@ -299,11 +299,11 @@ public class LyricsFragment extends Fragment {
                 activity.goToSearchActivity();
             }
         });
-        menuitem.setOnClickListener(new View.OnClickListener() {
+        popupMenuIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //creating a popup menu
-                PopupMenu popup = new PopupMenu(getActivity(), menuitem);
+                PopupMenu popup = new PopupMenu(getActivity(), popupMenuIv);
                 //inflating menu from xml resource
                 popup.getMenuInflater().inflate(R.menu.menu_action, popup.getMenu());
                 //adding click listener
@@ -314,33 +314,27 @@ public class LyricsFragment extends Fragment {
                         // still reported as handled.
                         switch (item.getItemId()) {
                             case R.id.nav_camera:
-                                Intent main = new Intent(getActivity(), TezetaMajorScale.class);
-                                getActivity().startActivity(main);
+                                getActivity().startActivity(new Intent(getActivity(), TezetaMajorScale.class));
 
                                 break;
                             case R.id.SubmitLyrics:
-                                Intent Submit_Lyrics = new Intent(getActivity(), SubmitLyrics.class);
-                                getActivity().startActivity(Submit_Lyrics);
+                                getActivity().startActivity(new Intent(getActivity(), SubmitLyrics.class));
 
                                 break;
 
 
                             case R.id.nav_gallery:
-                                Intent main1 = new Intent(getActivity(), AmbaselScale.class);
-                                getActivity().startActivity(main1);
+                                getActivity().startActivity(new Intent(getActivity(), AmbaselScale.class));
                                 break;
 
                             case R.id.nav_slideshow:
-                                Intent main2 = new Intent(getActivity(), BatiminorScale.class);
-                                getActivity().startActivity(main2);
+                                getActivity().startActivity(new Intent(getActivity(), BatiminorScale.class));
                                 break;
                             case R.id.nav_manage:
-                                Intent main3 = new Intent(getActivity(), NaturalMinorScale.class);
-                                getActivity().startActivity(main3);
+                                getActivity().startActivity(new Intent(getActivity(), NaturalMinorScale.class));
                                 break;
                             case R.id.about:
-                                Intent about = new Intent(getActivity(), About.class);
-                                getActivity().startActivity(about);
+                                getActivity().startActivity(new Intent(getActivity(), About.class));
                                 break;
                             case R.id.Checkupdate:
                                 try {
@@ -354,25 +348,20 @@ public class LyricsFragment extends Fragment {
                                 }
                                 break;
                             case R.id.support:
-                                Intent support = new Intent(getActivity(), SongPreview.class);
-                                getActivity().startActivity(support);
+                                getActivity().startActivity(new Intent(getActivity(), SongPreview.class));
                                 break;
                             case R.id.Album_am:
-                                Intent album = new Intent(getActivity(), AlbumsAM.class);
-                                getActivity().startActivity(album);
+                                getActivity().startActivity(new Intent(getActivity(), AlbumsAM.class));
                                 break;
 
                             case R.id.Album_ti:
-                                Intent album2 = new Intent(getActivity(), AlbumsTi.class);
-                                getActivity().startActivity(album2);
+                                getActivity().startActivity(new Intent(getActivity(), AlbumsTi.class));
                                 break;
                             case R.id.Album_or:
-                                Intent album3 = new Intent(getActivity(), AlbumsOR.class);
-                                getActivity().startActivity(album3);
+                                getActivity().startActivity(new Intent(getActivity(), AlbumsOR.class));
                                 break;
                             case R.id.advert:
-                                Intent advert = new Intent(getActivity(), Supportus.class);
-                                getActivity().startActivity(advert);
+                                getActivity().startActivity(new Intent(getActivity(), Supportus.class));
                                 break;
                         }
                         // Returning true marks every click as consumed, including unmatched IDs.
