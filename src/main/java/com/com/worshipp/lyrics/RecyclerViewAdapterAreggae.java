@@ -257,14 +257,12 @@ public class RecyclerViewAdapterAreggae extends RecyclerView.Adapter<RecyclerVie
                         "comming soon"
 
                 };
-                // The position is converted to a String and parsed back to the same int, for
-                // example 4 gives "4" and then 4. It must lie between 0 and lyrics.length - 1, or
-                // the array access throws ArrayIndexOutOfBoundsException.
-                String descInt = String.valueOf(viewHolder.getAdapterPosition());
+                // The position must lie between 0 and lyrics.length - 1, or the array access
+                // throws ArrayIndexOutOfBoundsException.
                 // Each pass sets the same text, so the dialog shows one lyrics entry whatever the
                 // loop count.
                 for (int i = 0; i < 10; i++) {
-                    desc.setText(lyrics[Integer.parseInt(descInt)]);
+                    desc.setText(lyrics[viewHolder.getAdapterPosition()]);
                 }
                 // The dialog is shown only after both texts are set, so it never opens with the
                 // previous row's content.

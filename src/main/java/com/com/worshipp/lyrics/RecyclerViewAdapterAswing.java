@@ -69,7 +69,7 @@ public class RecyclerViewAdapterAswing extends RecyclerView.Adapter<RecyclerView
                 // The description is chosen by row position. Positions 0 to 10 get the same text,
                 // and position 11 gets "comming soon". The array has 12 entries, so position 12
                 // and above also gets its last entry, "comming soon".
-                String[] Id = {"\u12ed\u1205 \u1218\u12dd\u1219\u122d \u12a0\u120d\u1270\u1343\u1348\u121d \u12a5\u1263\u12ad\u12ce\u1295 \u1218\u12dd\u1219\u122d \u1260\u1218\u1343\u134d \u12eb\u130d\u12d9\u1295 \n\u1218\u12dd\u1219\u122d \u1208\u1218\u120b\u12ad submit lyrics \u121a\u1208\u12cd\u1295 \u1260\u1270\u1295 \u12ed\u1320\u1240\u1219\n\u12c8\u12ed\u1295\u121d \u12ed\u12f0\u12cd\u1209\u120d\u1295\n\n0900000000\n\u12a5\u1293\u1218\u1230\u130d\u1293\u1208\u1295\n",
+                String[] lyrics = {"\u12ed\u1205 \u1218\u12dd\u1219\u122d \u12a0\u120d\u1270\u1343\u1348\u121d \u12a5\u1263\u12ad\u12ce\u1295 \u1218\u12dd\u1219\u122d \u1260\u1218\u1343\u134d \u12eb\u130d\u12d9\u1295 \n\u1218\u12dd\u1219\u122d \u1208\u1218\u120b\u12ad submit lyrics \u121a\u1208\u12cd\u1295 \u1260\u1270\u1295 \u12ed\u1320\u1240\u1219\n\u12c8\u12ed\u1295\u121d \u12ed\u12f0\u12cd\u1209\u120d\u1295\n\n0900000000\n\u12a5\u1293\u1218\u1230\u130d\u1293\u1208\u1295\n",
                         "\u12ed\u1205 \u1218\u12dd\u1219\u122d \u12a0\u120d\u1270\u1343\u1348\u121d \u12a5\u1263\u12ad\u12ce\u1295 \u1218\u12dd\u1219\u122d \u1260\u1218\u1343\u134d \u12eb\u130d\u12d9\u1295 \n\u1218\u12dd\u1219\u122d \u1208\u1218\u120b\u12ad submit lyrics \u121a\u1208\u12cd\u1295 \u1260\u1270\u1295 \u12ed\u1320\u1240\u1219\n\u12c8\u12ed\u1295\u121d \u12ed\u12f0\u12cd\u1209\u120d\u1295\n\n0900000000\n\u12a5\u1293\u1218\u1230\u130d\u1293\u1208\u1295\n",
                         "\u12ed\u1205 \u1218\u12dd\u1219\u122d \u12a0\u120d\u1270\u1343\u1348\u121d \u12a5\u1263\u12ad\u12ce\u1295 \u1218\u12dd\u1219\u122d \u1260\u1218\u1343\u134d \u12eb\u130d\u12d9\u1295 \n\u1218\u12dd\u1219\u122d \u1208\u1218\u120b\u12ad submit lyrics \u121a\u1208\u12cd\u1295 \u1260\u1270\u1295 \u12ed\u1320\u1240\u1219\n\u12c8\u12ed\u1295\u121d \u12ed\u12f0\u12cd\u1209\u120d\u1295\n\n0900000000\n\u12a5\u1293\u1218\u1230\u130d\u1293\u1208\u1295\n",
                         "\u12ed\u1205 \u1218\u12dd\u1219\u122d \u12a0\u120d\u1270\u1343\u1348\u121d \u12a5\u1263\u12ad\u12ce\u1295 \u1218\u12dd\u1219\u122d \u1260\u1218\u1343\u134d \u12eb\u130d\u12d9\u1295 \n\u1218\u12dd\u1219\u122d \u1208\u1218\u120b\u12ad submit lyrics \u121a\u1208\u12cd\u1295 \u1260\u1270\u1295 \u12ed\u1320\u1240\u1219\n\u12c8\u12ed\u1295\u121d \u12ed\u12f0\u12cd\u1209\u120d\u1295\n\n0900000000\n\u12a5\u1293\u1218\u1230\u130d\u1293\u1208\u1295\n",
@@ -82,10 +82,9 @@ public class RecyclerViewAdapterAswing extends RecyclerView.Adapter<RecyclerView
                         "\u12ed\u1205 \u1218\u12dd\u1219\u122d \u12a0\u120d\u1270\u1343\u1348\u121d \u12a5\u1263\u12ad\u12ce\u1295 \u1218\u12dd\u1219\u122d \u1260\u1218\u1343\u134d \u12eb\u130d\u12d9\u1295 \n\u1218\u12dd\u1219\u122d \u1208\u1218\u120b\u12ad submit lyrics \u121a\u1208\u12cd\u1295 \u1260\u1270\u1295 \u12ed\u1320\u1240\u1219\n\u12c8\u12ed\u1295\u121d \u12ed\u12f0\u12cd\u1209\u120d\u1295\n\n0900000000\n\u12a5\u1293\u1218\u1230\u130d\u1293\u1208\u1295\n",
                         "comming soon"
                 };
-                for (int limt = 0; limt < 10; limt++) {
+                for (int i = 0; i < 10; i++) {
                     // The adapter position is the array index, capped at its last entry.
-                    int getId = Integer.parseInt(String.valueOf(viewHolder.getAdapterPosition()));
-                    dialog_description.setText(Id[Math.min(getId, Id.length - 1)]);
+                    dialog_description.setText(lyrics[Math.min(viewHolder.getAdapterPosition(), lyrics.length - 1)]);
                 }
                 // show is called once, after the name and description are set.
                 myDialog.show();

@@ -65,14 +65,14 @@ public class RecyclerViewAdapterBchikkhikta extends RecyclerView.Adapter<Recycle
                 // The views are looked up on every click because the dialog field may have been
                 // replaced since this listener was created.
                 TextView dialog_name = myDialog.findViewById(R.id.dialog_name_id);
-                TextView dialog_phone = myDialog.findViewById(R.id.dialog_description);
+                TextView dialog_description = myDialog.findViewById(R.id.dialog_description);
                 // The title comes from the live data list at the holder's current position, so it
                 // stays in step with onBindViewHolder. The body text is taken from the fixed array
                 // below instead.
                 dialog_name.setText(mData.get(viewHolder.getAdapterPosition()).getName());
 
                 // Dialog text for each item, indexed by adapter position
-                String phone[] = {"አዝ፦ እፁብ ፡ ነህ ፡ አንተ ፡ አንተ ፡ አትለወጥም\n" +
+                String[] lyrics = {"አዝ፦ እፁብ ፡ ነህ ፡ አንተ ፡ አንተ ፡ አትለወጥም\n" +
                         "ግሩም ፡ ነህ ፡ አንተ ፡ ስራህም ፡ አያልቅም (፪x)\n" +
                         "\n" +
                         "እግዚአብሔር ፡ አለ ፡ በማደሪያው\n" +
@@ -203,9 +203,6 @@ public class RecyclerViewAdapterBchikkhikta extends RecyclerView.Adapter<Recycle
                                 "0900000000\n" +
                                 "እናመሰግናለን\n",
                         "comming soon"};
-                // The adapter position is turned into a string and parsed back, so the index
-                // equals getAdapterPosition(), never NO_POSITION here.
-                String pos = String.valueOf(viewHolder.getAdapterPosition());
                 // Each pass sets the same text from the same index, so the visible result is that
                 // of a single call. The count of ten does not limit or relate to the array size.
                 for (int i = 0; i < 10; i++) {
@@ -213,7 +210,7 @@ public class RecyclerViewAdapterBchikkhikta extends RecyclerView.Adapter<Recycle
                     // twelve contacts makes a click on position 12 or later throw
                     // ArrayIndexOutOfBoundsException. The mapping from position to text is purely
                     // positional, so reordering mData changes which text each contact shows.
-                    dialog_phone.setText(phone[Integer.parseInt(pos)]);
+                    dialog_description.setText(lyrics[viewHolder.getAdapterPosition()]);
                 }
                 myDialog.show();
             }
