@@ -93,7 +93,7 @@ public class Cchikkhikta extends Fragment {
                 lstContact.add(new Contact("\u12e8\u12a5\u1294\u1295 \u1290\u1308\u122d \u12e8\u12a5\u1294\u1295 \u1309\u12f3\u129d \u12e8\u12eb\u12d8\u120d\u129d ","\u1218\u1235\u12a8\u1228\u121d \u130c\u1271"));
                 lstContact.add(new Contact("\u12e8\u12ab\u1233 \u12d8\u1218\u1295 \u12a0\u1208 \u12a8\u134a\u1274 \u120d\u12cd\u1323\u12cd \u120d\u12cd\u1228\u1230\u12cd ","\u1274\u12ce\u12f5\u122e\u1235 \u1273\u12f0\u1230"));
                 // An empty second argument is allowed and stands for a song with no singer listed.
-                // Code that reads getPhone() must accept "" as well as text.
+                // Code that reads getSinger() must accept "" as well as text.
                 lstContact.add(new Contact("\u12a0\u12e8\u1201 \u130c\u1273\u12ec \u121d\u1235\u12aa\u1291\u1295 \u1232\u1228\u12f3 ",""));
                 lstContact.add(new Contact("\u1220\u12c9 \u12eb\u120d\u127b\u1208\u12cd\u1295 \u12e8\u121a\u127d\u1208\u12cd ","\u1260\u1228\u12a8\u1275 \u1270\u1235\u134b\u12ec"));
                 lstContact.add(new Contact("\u12a0\u1295\u1270 \u12a0\u12ed\u12f0\u1208\u1205\u121d \u12c8\u12ed \u1228\u12f3\u1274 ","\u1200\u1293 \u1270\u12ad\u120c"));

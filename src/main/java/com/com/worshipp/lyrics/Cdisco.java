@@ -62,7 +62,7 @@ public class Cdisco extends Fragment {
         lstContact.add(new Contact("\u12a0\u1208 \u12e8\u121d\u1208\u12cd","\u1243\u120d\u12aa\u12f3\u1295 \u1325\u120b\u1201\u1295"));
         lstContact.add(new Contact( "\u1230\u120d\u1349 \u1232\u1260\u12db \u1348\u122b\u1201\u129d \u1265\u12ec  ","\u12ec\u1234\u134d \u12ab\u1233"));
         // The singer field is an empty string here and in several entries below. Readers of
-        // getPhone() must handle "".
+        // getSinger() must handle "".
         lstContact.add(new Contact( "\u12a5\u1295\u12f4\u1275 \u12f5\u1295\u1245 \u12a0\u121d\u120b\u12ad \u1290\u12cd ",""));
         lstContact.add(new Contact( "\u12e8\u121d\u1235\u130b\u1293 \u1240\u1295 \u1290\u12cd \u1208\u129b \u12db\u122c",""));
         lstContact.add(new Contact( "\u12a8\u12da\u1205\u121d \u12e8\u121a\u1260\u120d\u1325 \u12e8\u130c\u1273 \u1200\u12ed\u120d \u1232\u1308\u1208\u1325","\u1353/\u122d \u1270\u1235\u134b\u12ec \u130b\u1262\u1236"));

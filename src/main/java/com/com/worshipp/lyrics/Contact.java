@@ -1,12 +1,11 @@
 package com.com.worshipp.lyrics;
 
 /**
- * Plain holder for a pair of strings. The fragments pass the song title as Name and the singer as
- * Phone.
+ * Plain holder for a pair of strings: a song's title (Name) and its singer.
  */
 public class Contact {
     private String Name;
-    private String Phone;
+    private String Singer;
 
     /**
      * The no-argument constructor leaves both fields null until the setters are called.
@@ -17,15 +16,15 @@ public class Contact {
     /**
      * Stores both values as given, with no check for null or empty strings.
      */
-    public Contact(String Name, String Phone){
+    public Contact(String Name, String Singer){
         this.Name=Name;
-        this.Phone=Phone;
+        this.Singer=Singer;
     }
     public String getName(){return Name;}
 
-    public String getPhone()
+    public String getSinger()
     {
-        return Phone;
+        return Singer;
     }
 
     public void setName(String name)
@@ -33,8 +32,8 @@ public class Contact {
         this.Name=name;
     }
 
-    public void setPhone(String phone)
+    public void setSinger(String singer)
     {
-        this.Phone=phone;
+        this.Singer=singer;
     }
 }

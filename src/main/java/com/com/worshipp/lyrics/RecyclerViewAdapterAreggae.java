@@ -274,9 +274,9 @@ public class RecyclerViewAdapterAreggae extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        // Only name and phone are bound here. The dialog content is filled at click time instead.
+        // Only name and singer are bound here. The dialog content is filled at click time instead.
         holder.tv_name.setText(mData.get(position).getName());
-        holder.tv_phone.setText(mData.get(position).getPhone());
+        holder.tv_singer.setText(mData.get(position).getSinger());
     }
 
     @Override
@@ -292,7 +292,7 @@ public class RecyclerViewAdapterAreggae extends RecyclerView.Adapter<RecyclerVie
     public  static class MyViewHolder extends RecyclerView.ViewHolder {
 
         private TextView tv_name;
-        private TextView tv_phone;
+        private TextView tv_singer;
         private LinearLayout item_contact;
 
 
@@ -304,7 +304,7 @@ public class RecyclerViewAdapterAreggae extends RecyclerView.Adapter<RecyclerVie
             // NullPointerException.
             item_contact = itemView.findViewById(R.id.contact_item_id);
             tv_name = itemView.findViewById(R.id.name_contact) ;
-            tv_phone = itemView.findViewById(R.id.phone_contact) ;
+            tv_singer = itemView.findViewById(R.id.phone_contact) ;
 
         }
     }

@@ -17,7 +17,7 @@ import com.com.worshipp.R;
 import java.util.List;
 
 /**
- * This lists Contact entries as name and phone rows. Tapping a row opens a dialog with that row's
+ * This lists Contact entries as name and singer rows. Tapping a row opens a dialog with that row's
  * name and a description chosen by its position.
  */
 public class RecyclerViewAdapterAswing extends RecyclerView.Adapter<RecyclerViewAdapterAswing.MyViewHolder> {
@@ -100,7 +100,7 @@ public class RecyclerViewAdapterAswing extends RecyclerView.Adapter<RecyclerView
         // Binding only sets the text. The click handler was attached once in onCreateViewHolder
         // and finds its row by position when clicked.
         holder.tv_name.setText(mData.get(position).getName());
-        holder.tv_phone.setText(mData.get(position).getPhone());
+        holder.tv_singer.setText(mData.get(position).getSinger());
 
     }
 
@@ -117,7 +117,7 @@ public class RecyclerViewAdapterAswing extends RecyclerView.Adapter<RecyclerView
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         private TextView tv_name;
-        private TextView tv_phone;
+        private TextView tv_singer;
         private LinearLayout item_contact;
 
 
@@ -128,7 +128,7 @@ public class RecyclerViewAdapterAswing extends RecyclerView.Adapter<RecyclerView
             // item_contact is the whole row layout, and it is the part that receives taps.
             item_contact = itemView.findViewById(R.id.contact_item_id);
             tv_name = itemView.findViewById(R.id.name_contact);
-            tv_phone = itemView.findViewById(R.id.phone_contact);
+            tv_singer = itemView.findViewById(R.id.phone_contact);
 
         }
     }

@@ -17,7 +17,7 @@ import com.com.worshipp.R;
 import java.util.List;
 
 /**
- * Shows one row per Contact with its name and phone, and opens a dialog with a title and a body
+ * Shows one row per Contact with its name and singer, and opens a dialog with a title and a body
  * text for the tapped row. The list passed in is kept by reference, not copied, so changes to it
  * must be followed by a notify call on this adapter.
  */
@@ -222,7 +222,7 @@ public class RecyclerViewAdapterBchikkhikta extends RecyclerView.Adapter<Recycle
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Rows are filled only here; the click handler reads its data separately at click time.
         holder.tv_name.setText(mData.get(position).getName());
-        holder.tv_phone.setText(mData.get(position).getPhone());
+        holder.tv_singer.setText(mData.get(position).getSinger());
     }
 
     @Override
@@ -237,7 +237,7 @@ public class RecyclerViewAdapterBchikkhikta extends RecyclerView.Adapter<Recycle
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         private TextView tv_name;
-        private TextView tv_phone;
+        private TextView tv_singer;
         private LinearLayout item_contact;
 
         public MyViewHolder(View itemView) {
@@ -245,7 +245,7 @@ public class RecyclerViewAdapterBchikkhikta extends RecyclerView.Adapter<Recycle
 
             item_contact = itemView.findViewById(R.id.contact_item_id);
             tv_name = itemView.findViewById(R.id.name_contact);
-            tv_phone = itemView.findViewById(R.id.phone_contact);
+            tv_singer = itemView.findViewById(R.id.phone_contact);
         }
     }
 }
